@@ -15,7 +15,7 @@ public class EverythingiseasyModEntities {
 	 * The builder sets tracking range 64, an update interval of 1 tick and a 0.5 × 0.5 hitbox.
 	 */
 	public static class_1299<ExplodeProjectileEntity> EXPLODE_PROJECTILE = register("explode_projectile",
-	 class_1299.class_1300.method_5903(ExplodeProjectileEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5f, 0.5f));
+	 class_1299.class_1300.<ExplodeProjectileEntity>method_5903(ExplodeProjectileEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5f, 0.5f));
 
 	/**
 	 * Empty on purpose: calling it forces the static initializer, which registers the entity type.
