@@ -1,6 +1,7 @@
 package net.mcreator.everythingiseasy.entity;
 
 import static net.mcreator.everythingiseasy.EverythingiseasyModTest.assertVelocity;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -43,7 +44,7 @@ public class ExplodeProjectileEntityTest {
 		assertEquals(List.of(69.0, 2.0, false), List.of(projectile.y, projectile.z, projectile.removed));
 		projectile.method_24920(new class_3965(new class_2338(3, 69, -4)));
 		flying(clientWorld, new class_243(0, -1, 2), null).method_24920(new class_3965(new class_2338(3, 69, -4)));
-		assertEquals(List.of(3.0, 69.0, -4.0, 7.0), List.of(world.explosions.get(0)[0], world.explosions.get(0)[1], world.explosions.get(0)[2], world.explosions.get(0)[3]));
+		assertArrayEquals(new double[] {3, 69, -4, 7}, world.explosions.get(0));
 		assertEquals(0, clientWorld.explosions.size());
 		projectile.method_5773();
 		assertEquals(true, projectile.removed);
