@@ -27,13 +27,13 @@ public class CryingObsidianPickaxeItem extends class_1792 {
 		super(properties.method_66330(TOOL_MATERIAL, 7f, -2f).method_57348(
 				class_9285.method_57480()
 						.method_57487(class_5134.field_23721,
-								new class_1322(field_8006, (double) 7, class_1322.class_1323.field_6328),
+								new class_1322(field_8006, 7, class_1322.class_1323.field_6328),
 								class_9274.field_49217)
 						.method_57487(class_5134.field_23723,
-								new class_1322(field_8001, (double) -2, class_1322.class_1323.field_6328),
+								new class_1322(field_8001, -2, class_1322.class_1323.field_6328),
 								class_9274.field_49217)
 						.method_57487(class_5134.field_51581,
-								new class_1322(class_2960.method_60655("everythingiseasy", "crying_obsidian_pickaxe_0"), (double) 1,
+								new class_1322(class_2960.method_60655("everythingiseasy", "crying_obsidian_pickaxe_0"), 1,
 										class_1322.class_1323.field_6328),
 								class_9274.field_49216)
 						.method_57486()));

@@ -10,7 +10,7 @@ public class ExplodeProjectileProjectileHitsBlockProcedure {
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
 				// Strength 7 with no source entity; the explosion runs on the server only.
-				_level.method_8437(null, x, y, z, (float) 7, class_1937.class_7867.field_40891);
+				_level.method_8437(null, x, y, z, 7f, class_1937.class_7867.field_40891);
 			}
 		}
 	}
