@@ -82,8 +82,8 @@ public class ExplodeProjectileEntity extends class_1665 implements class_3856 {
 	@Override
 	protected void method_59957(class_1309 entity, class_1282 damagesource) {
 		if (knockback > 0) {
-			double additionalKnockback = Math.max(0.0, 1.0 - entity.method_45325(class_5134.field_23718));
-			class_243 knockbackVec = this.method_18798().method_18805(1, 0, 1).method_1029().method_1021(knockback * 0.6 * additionalKnockback);
+			double resistanceMultiplier = Math.max(0.0, 1.0 - entity.method_45325(class_5134.field_23718));
+			class_243 knockbackVec = this.method_18798().method_18805(1, 0, 1).method_1029().method_1021(knockback * 0.6 * resistanceMultiplier);
 			// A zero-length push is skipped. This happens when the projectile has no horizontal
 			// velocity or resistance is 1 or more.
 			if (knockbackVec.method_1027() > 0.0D)

@@ -23,6 +23,6 @@ public class EverythingiseasyModArmorModels {
 	}
 
 	public interface ArmorModel {
-		class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentUsage, class_10186.class_10189 equipmentClientInfoLayerType, class_2960 original);
+		class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 original);
 	}
 }

@@ -20,7 +20,7 @@ public class CryingObsidianArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("everythingiseasy:textures/models/armor/crying_obsidian_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentUsage, class_10186.class_10189 equipmentClientInfoLayerType, class_2960 original) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 original) {
 				return this.armorTexture;
 			}
 		});
@@ -28,7 +28,7 @@ public class CryingObsidianArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("everythingiseasy:textures/models/armor/crying_obsidian_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentUsage, class_10186.class_10189 equipmentClientInfoLayerType, class_2960 original) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 original) {
 				return this.armorTexture;
 			}
 		});
@@ -37,7 +37,7 @@ public class CryingObsidianArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("everythingiseasy:textures/models/armor/crying_obsidian_layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentUsage, class_10186.class_10189 equipmentClientInfoLayerType, class_2960 original) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 original) {
 				return this.armorTexture;
 			}
 		});
@@ -45,7 +45,7 @@ public class CryingObsidianArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("everythingiseasy:textures/models/armor/crying_obsidian_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equipmentUsage, class_10186.class_10189 equipmentClientInfoLayerType, class_2960 original) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 original) {
 				return this.armorTexture;
 			}
 		});
