@@ -1,5 +1,5 @@
 // Plays the game's part in the stand-in host (stubs/): starts the mod as Fabric Loader does, runs
-// each of its jobs once and prints what the mod's own code made of it.
+// each of its features once and prints what the mod's own code made of it.
 package example;
 
 import java.util.List;
